@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Has no food data or use override; its effect comes only from EffectGulberTickProcedure when worn
+ * Has no food data or use override; its effect comes only from WornOrgansTickProcedure when worn
  * in an armor slot.
  */
 public class RhinoScuteItem extends Item {
