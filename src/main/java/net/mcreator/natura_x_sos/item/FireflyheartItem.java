@@ -23,9 +23,6 @@ public class FireflyheartItem extends Item {
 		// The base behaviour runs before the effect is added, and its stack is what the caller
 		// gets back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FireflyheartPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -23,9 +23,6 @@ public class ZebraMuscleItem extends Item {
 		// The base behaviour runs first; the procedure only adds an effect and leaves the returned
 		// stack as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ZebraMusclePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
